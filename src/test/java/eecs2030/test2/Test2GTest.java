@@ -6,27 +6,32 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.function.Consumer;
 
 import org.junit.Test;
 
 public class Test2GTest {
 
-	@Test
-	public void mainPrintsEachResult() {
+	static String[] linesPrintedBy(Consumer<String[]> main) {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		PrintStream old = System.out;
 		System.setOut(new PrintStream(out, true));
 		try {
-			Test2G.main(new String[0]);
+			main.accept(new String[0]);
 		} finally {
 			System.setOut(old);
 		}
+		return out.toString().split("\\R");
+	}
+
+	@Test
+	public void mainPrintsEachResult() {
 		assertArrayEquals(new String[] {
 				"isOutside(1, 10, 100) : true",
 				"negate2([3, 5]) : [-3, -5]",
 				"interval(9) : [0, 1, 2, 3, 4, 5, 6, 7, 8, 9]",
 				"encode([10, 10, 10, 10, 5, 5, 5]) : [4, 10, 3, 5]" },
-				out.toString().split("\\R"));
+				linesPrintedBy(Test2G::main));
 	}
 
 	@Test

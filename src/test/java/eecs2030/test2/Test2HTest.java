@@ -2,8 +2,6 @@ package eecs2030.test2;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -12,20 +10,12 @@ public class Test2HTest {
 
 	@Test
 	public void mainPrintsEachResult() {
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream old = System.out;
-		System.setOut(new PrintStream(out, true));
-		try {
-			Test2H.main(new String[0]);
-		} finally {
-			System.setOut(old);
-		}
 		assertArrayEquals(new String[] {
 				"not(true) : false",
 				"avg2([3, 5]) : 4.0",
 				"sum([4, 5, 6, 7, 8]) : 30",
 				"fromInt(1234) : [1, 2, 3, 4]" },
-				out.toString().split("\\R"));
+				Test2GTest.linesPrintedBy(Test2H::main));
 	}
 
 	@Test
